@@ -252,11 +252,11 @@ public class MovieApplication extends Application {
 	public static String notFlag = "not";
 
 	// Check online or not
-	public static boolean inonlinesnetworks(Context c) {
-		ConnectivityManager comnets = (ConnectivityManager) c
+	public static boolean isOnline(Context context) {
+		ConnectivityManager connectivityManager = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo networksnews = comnets.getActiveNetworkInfo();
-		if (networksnews != null && networksnews.isConnectedOrConnecting()) {
+		NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+		if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
 			return true;
 		}
 		return false;

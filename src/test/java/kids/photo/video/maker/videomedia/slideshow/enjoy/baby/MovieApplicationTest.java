@@ -38,14 +38,14 @@ public class MovieApplicationTest {
 	@Test
 	public void onlineCheckFollowsActiveNetwork() {
 		ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-		assertTrue(MovieApplication.inonlinesnetworks(app));
+		assertTrue(MovieApplication.isOnline(app));
 
 		shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
 				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-		assertFalse(MovieApplication.inonlinesnetworks(app));
+		assertFalse(MovieApplication.isOnline(app));
 
 		shadowOf(cm).setActiveNetworkInfo(null);
-		assertFalse(MovieApplication.inonlinesnetworks(app));
+		assertFalse(MovieApplication.isOnline(app));
 	}
 
 	@Test
